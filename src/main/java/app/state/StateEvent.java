@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * StateEvent interface: Marqueur pour les événements d'état (aucune méthode).
+ */
+public interface StateEvent {
+}
