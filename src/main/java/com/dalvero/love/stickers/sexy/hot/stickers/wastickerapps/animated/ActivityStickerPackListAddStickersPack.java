@@ -113,14 +113,14 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
                 interstitialRequest = new com.yandex.mobile.ads.common.AdRequest.Builder().build();
                 interstitialAd.setInterstitialAdEventListener(new com.yandex.mobile.ads.interstitial.InterstitialAdEventListener() {
                     @Override public void onAdLoaded() {
-                        // The Yandex failure callback leaves interstitialLoading true, so after a
-                        // failed load no further load starts while the process lives.
                         interstitialLoaded = true;
                         interstitialLoading = false;
                     }
 
                     @Override
-                    public void onAdFailedToLoad(com.yandex.mobile.ads.common.AdRequestError adRequestError) {}
+                    public void onAdFailedToLoad(com.yandex.mobile.ads.common.AdRequestError adRequestError) {
+                        interstitialLoading = false;
+                    }
 
                     @Override public void onAdShown() {}
                     @Override public void onAdDismissed() {}
@@ -195,8 +195,8 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         // comes back null.
         stickerPacks = getIntent().getParcelableArrayListExtra(StringDecoder.decode(-5184025526265L));
         setupRecyclerView(stickerPacks);
-        if (kE() != null) {
-            kE().OB(getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, stickerPacks.size()));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, stickerPacks.size()));
         }
 
         TextView viewById = findViewById(R.id.more_apps_list);
@@ -228,10 +228,10 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         stickerRecycler.setAdapter(adapter);
 
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.DR(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
 
-        androidx.recyclerview.widget.Yk_2 divider = new androidx.recyclerview.widget.Yk_2(stickerRecycler.getContext(), layoutManager.QW());
-        stickerRecycler.fc(divider);
+        androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(stickerRecycler.getContext(), layoutManager.getOrientation());
+        stickerRecycler.addItemDecoration(divider);
         stickerRecycler.setLayoutManager(layoutManager);
         // Column count depends on measured widths, so it is recomputed on every global layout
         // instead of once at setup.
@@ -245,13 +245,13 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
      */
     private void adjustColumnCount() {
         int imageSize = getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-        int firstVisiblePosition = layoutManager.bP();
-        StickerPackViewHolder firstViewHolder = (StickerPackViewHolder) stickerRecycler.uH(firstVisiblePosition);
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        StickerPackViewHolder firstViewHolder = (StickerPackViewHolder) stickerRecycler.findViewHolderForAdapterPosition(firstVisiblePosition);
 
         // Before the first layout no view holder exists yet, so the adapter keeps its previous
         // column settings.
         if (firstViewHolder != null) {
-            View view = firstViewHolder.mW;
+            View view = firstViewHolder.itemView;
             int firstViewWidth = view.getMeasuredWidth();
             int numColumns = Math.min(6, Math.max(firstViewWidth / ((int) (imageSize)), 1));
             // a single column has no gaps between images

@@ -1,0 +1,39 @@
+/* Stand-in for Yandex Mobile Ads' banner view (no registry here serves the SDK). No ad server is
+ * here, so every load answers at once with the listener's failure callback; nothing is shown. */
+package com.yandex.mobile.ads.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public class BannerAdView extends FrameLayout {
+
+    private String adUnitId;
+    private AdSize adSize;
+    private BannerAdEventListener listener;
+
+    public BannerAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setBannerAdEventListener(BannerAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (listener != null) {
+            listener.onAdFailedToLoad(new AdRequestError());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Yandex Mobile Ads' interstitial (no registry here serves the SDK). No ad server is
+ * here, so every load answers at once with the listener's failure callback; nothing is shown. */
+package com.yandex.mobile.ads.interstitial;
+
+import android.content.Context;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public class InterstitialAd {
+
+    private String adUnitId;
+    private InterstitialAdEventListener listener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setInterstitialAdEventListener(InterstitialAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (listener != null) {
+            listener.onAdFailedToLoad(new AdRequestError());
+        }
+    }
+}
