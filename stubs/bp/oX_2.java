@@ -10,13 +10,11 @@ import yY.ub_2;
 
 public class oX_2 {
 
-    private ub_2 fullScreenContentCallback;
-
     public static void qe(Context context, String adUnitId, nz_2 request, Xh_2 loadCallback) {
         loadCallback.Eo(new Sk_2());
     }
 
+    /** Sets the full-screen callback; this interstitial is never shown, so it is not kept. */
     public void ig(ub_2 callback) {
-        fullScreenContentCallback = callback;
     }
 }

@@ -8,13 +8,11 @@ import yY.fR_2;
 
 public class MobileAds {
 
-    private static fR_2 requestConfiguration;
-
     public static void Eo(Context context, VV.ig_2 listener) {
         listener.Eo(new VV.qe_2());
     }
 
+    /** Sets the request configuration; no request reaches an ad server, so it is not kept. */
     public static void qe(fR_2 configuration) {
-        requestConfiguration = configuration;
     }
 }

@@ -11,20 +11,17 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 public class BannerAdView extends FrameLayout {
 
-    private String adUnitId;
-    private AdSize adSize;
     private BannerAdEventListener listener;
 
     public BannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** Nothing is loaded from an ad server, so the unit and size are not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {

@@ -9,14 +9,13 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 public class InterstitialAd {
 
-    private String adUnitId;
     private InterstitialAdEventListener listener;
 
     public InterstitialAd(Context context) {
     }
 
+    /** Nothing is loaded from an ad server, so the unit is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setInterstitialAdEventListener(InterstitialAdEventListener listener) {
