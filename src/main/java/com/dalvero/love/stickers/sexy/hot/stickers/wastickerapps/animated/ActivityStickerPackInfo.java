@@ -19,7 +19,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import strings.StringDecoder;
@@ -125,6 +125,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
             // tray icon extra stops onCreate.
             InputStream inputStream = getContentResolver().openInputStream(Uri.parse(sticker_pack_tray_icon));
             Drawable drawable = new BitmapDrawable(getResources(), inputStream);
+            inputStream.close();
 
             // The bitmap is sized to the intrinsic size of this drawable resource rather than its
             // own pixel size, so every tray icon is drawn at the same bounds.
@@ -132,7 +133,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
             drawable.setBounds(new Rect(0, 0, trayImage.getIntrinsicWidth(), trayImage.getIntrinsicHeight()));
 
             header.setCompoundDrawablesRelative(drawable, null, null, null);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
         }
 
         bindClickableLink(sticker_pack_website_url, R.id.view_webpage);

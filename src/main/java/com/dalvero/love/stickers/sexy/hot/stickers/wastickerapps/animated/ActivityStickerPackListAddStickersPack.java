@@ -390,8 +390,8 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
                     public void qe(bp.oX_2 interstitialAd) {
                         // The qe method is called when the InterstitialAd is loaded.
                         ActivityStickerPackListAddStickersPack.loadedInterstitial = interstitialAd;
-                        // Once interstitialReady is true, onCreate and onResume never request
-                        // another load, even after the shown ad clears loadedInterstitial.
+                        // interstitialReady stays true until the ad is dismissed or fails to
+                        // show; onCreate and onResume then request another load.
                         interstitialReady = true;
                         interstitialRequested = false;
                         ub_2 fullScreenContentCallback =
@@ -399,12 +399,14 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
                                     @Override
                                     public void ig(yY.Eo_2 adError) {
                                         loadedInterstitial = null;
+                                        interstitialReady = false;
                                         interstitialRequested = false;
                                     }
 
                                     @Override
                                     public void qe() {
                                         loadedInterstitial = null;
+                                        interstitialReady = false;
                                         interstitialRequested = false;
                                     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +38,8 @@ import java.util.Arrays;
 
 import strings.StringDecoder;
 import whatsapp.StickerWhitelistProvider;
+import yY.nz_2;
+import yY.ub_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerPackListTest {
@@ -51,6 +57,26 @@ public class StickerPackListTest {
         Apps.adsEnabled = false;
         ActivityStickerPackListAddStickersPack.interstitialLoading = false;
         ActivityStickerPackListAddStickersPack.interstitialLoaded = false;
+        ActivityStickerPackListAddStickersPack.interstitialReady = false;
+        ActivityStickerPackListAddStickersPack.interstitialRequested = false;
+    }
+
+    /** Lets the Google interstitial load, and keeps its full-screen callback. */
+    @Implements(bp.oX_2.class)
+    public static class LoadingInterstitial {
+        static int loads;
+        static ub_2 fullScreen;
+
+        @Implementation
+        protected static void qe(Context context, String adUnitId, nz_2 request, bp.Xh_2 callback) {
+            loads++;
+            callback.qe(new bp.oX_2());
+        }
+
+        @Implementation
+        protected void ig(ub_2 callback) {
+            fullScreen = callback;
+        }
     }
 
     static BaseStickerPack pack(String identifier, String name, int stickers) {
@@ -159,6 +185,19 @@ public class StickerPackListTest {
         assertFalse(ActivityStickerPackListAddStickersPack.interstitialReady);
         assertFalse(ActivityStickerPackListAddStickersPack.interstitialRequested);
         assertEquals(View.GONE, activity.findViewById(R.id.ads_list_banner_id).getVisibility());
+    }
+
+    @Test
+    @Config(shadows = LoadingInterstitial.class, instrumentedPackages = "bp")
+    public void dismissedGoogleInterstitialIsLoadedAgainOnResume() {
+        ActivityController<ActivityStickerPackListAddStickersPack> controller = open(pack("hearts", "Hearts", 3));
+        assertEquals(1, LoadingInterstitial.loads);
+        assertTrue(ActivityStickerPackListAddStickersPack.interstitialReady);
+
+        LoadingInterstitial.fullScreen.qe();
+        controller.pause().resume();
+
+        assertEquals(2, LoadingInterstitial.loads);
     }
 
     @Test
