@@ -3,6 +3,8 @@ package startup;
 import android.app.Application;
 
 import com.dalvero.love.stickers.sexy.hot.stickers.wastickerapps.animated.Apps;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.yandex.mobile.ads.common.InitializationListener;
 
 /**
@@ -27,9 +29,9 @@ public final class AppInitializer {
                 }
             });
         } else {
-            com.google.android.gms.ads.MobileAds.Eo(application, new VV.ig_2() {
+            com.google.android.gms.ads.MobileAds.initialize(application, new OnInitializationCompleteListener() {
                 @Override
-                public void Eo(VV.qe_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
         }

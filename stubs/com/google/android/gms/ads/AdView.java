@@ -6,39 +6,31 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import yY.Sk_2;
-import yY.ig_2;
-import yY.nz_2;
-
 public class AdView extends FrameLayout {
 
-    private ig_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(ig_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
-    /** Loads an ad. */
-    public void qe(nz_2 request) {
+    public void loadAd(AdRequest request) {
         if (adListener != null) {
-            adListener.Dc(new Sk_2());
+            adListener.onAdFailedToLoad(new LoadAdError());
         }
     }
 
-    /** Destroys the banner. */
-    public void Eo() {
+    public void destroy() {
         adListener = null;
     }
 
-    /** Pauses the banner. */
-    public void ig() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void Yk() {
+    public void resume() {
     }
 }

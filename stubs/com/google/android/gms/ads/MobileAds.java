@@ -4,15 +4,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import yY.fR_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
-    public static void Eo(Context context, VV.ig_2 listener) {
-        listener.Eo(new VV.qe_2());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 
-    /** Sets the request configuration; no request reaches an ad server, so it is not kept. */
-    public static void qe(fR_2 configuration) {
+    /** No request reaches an ad server, so the configuration is not kept. */
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
     }
 }

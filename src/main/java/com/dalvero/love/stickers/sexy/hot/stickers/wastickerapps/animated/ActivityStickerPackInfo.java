@@ -11,7 +11,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.yandex.mobile.ads.banner.AdSize;
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -23,8 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import strings.StringDecoder;
-import yY.Sk_2;
-import yY.nz_2;
 
 /**
  * Shows one sticker pack's tray icon, contact links and an optional more-apps entry, plus one
@@ -76,36 +76,36 @@ public class ActivityStickerPackInfo extends BaseActivity {
         } else {
             try {
                 adView = findViewById(R.id.ads_info_banner_id);
-                nz_2 adRequest = new nz_2.Eo_2().ig();
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-                adView.setAdListener(new yY.ig_2() {
+                adView.setAdListener(new AdListener() {
                     @Override
                     public void onAdClicked() {
                         // Code to be executed when the user clicks on an ad.
                     }
 
                     @Override
-                    public void tP() {
+                    public void onAdClosed() {
                     }
 
                     @Override
-                    public void Yk() {
+                    public void onAdOpened() {
                     }
 
                     // The banner becomes visible only after this callback runs, so a banner that
                     // never loads stays as the layout declares it.
                     @Override
-                    public void oX() {
+                    public void onAdLoaded() {
                         adView.setVisibility(View.VISIBLE);
-                        super.oX();
+                        super.onAdLoaded();
                     }
 
                     @Override
-                    public void Dc(Sk_2 err) {
+                    public void onAdFailedToLoad(LoadAdError err) {
                     }
 
                 });
-                adView.qe(adRequest);
+                adView.loadAd(adRequest);
 
             } catch (Throwable err) {}
         }
@@ -243,7 +243,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
         // adsEnabled is false.
         if (!Apps.adsEnabled){
             if (adView != null) {
-                adView.Eo();
+                adView.destroy();
             }
         }
         super.onDestroy();
@@ -254,7 +254,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
         super.onPause();
         if (!Apps.adsEnabled){
             if (adView != null) {
-                adView.ig();
+                adView.pause();
             }
         }
     }
@@ -264,7 +264,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
         super.onResume();
         if (!Apps.adsEnabled){
             if (adView != null) {
-                adView.Yk();
+                adView.resume();
             }
         }
     }

@@ -14,9 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bp.Xh_2;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.yandex.mobile.ads.banner.AdSize;
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -30,9 +36,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import strings.StringDecoder;
-import yY.Sk_2;
-import yY.fR_2;
-import yY.ub_2;
 
 /**
  * Lists the sticker packs passed in the launching intent, refreshes their whitelist state on every
@@ -59,7 +62,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
      * recreated and is shared between instances. The paired flags stop a second load from starting
      * while one is still pending.
      */
-    public static bp.oX_2 loadedInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd loadedInterstitial;
     public static com.yandex.mobile.ads.common.AdRequest interstitialRequest;
     public static com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd;
     public static boolean interstitialLoading = false;
@@ -142,43 +145,43 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         } else {
             Apps.listAdProvider = Apps.defaultAdProvider;
             try {
-                com.google.android.gms.ads.MobileAds.Eo(this, new VV.ig_2() {
+                com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     @Override
-                    public void Eo(VV.qe_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
             } catch (Throwable err){}
 
             try {
-                com.google.android.gms.ads.MobileAds.qe(new fR_2.Eo_2().Eo());
+                com.google.android.gms.ads.MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
                 googleBannerAdView = findViewById(R.id.ads_list_banner_id);
-                yY.nz_2 adRequest = new yY.nz_2.Eo_2().ig();
-                googleBannerAdView.setAdListener(new yY.ig_2() {
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                googleBannerAdView.setAdListener(new AdListener() {
                     @Override
                     public void onAdClicked() {
                         // Code to be executed when the user clicks on an ad.
                     }
 
                     @Override
-                    public void tP() {
+                    public void onAdClosed() {
                     }
 
                     @Override
-                    public void Yk() {
+                    public void onAdOpened() {
                     }
 
                     @Override
-                    public void oX() {
+                    public void onAdLoaded() {
                         googleBannerAdView.setVisibility(View.VISIBLE);
-                        super.oX();
+                        super.onAdLoaded();
                     }
 
                     @Override
-                    public void Dc(Sk_2 err) {
+                    public void onAdFailedToLoad(LoadAdError err) {
                     }
 
                 });
-                googleBannerAdView.qe(adRequest);
+                googleBannerAdView.loadAd(adRequest);
             } catch (Throwable err){}
 
             try {
@@ -283,7 +286,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
     public void onDestroy() {
         if (!Apps.adsEnabled){
             if (googleBannerAdView != null) {
-                googleBannerAdView.Eo();
+                googleBannerAdView.destroy();
             }
         }
         super.onDestroy();
@@ -299,7 +302,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         }
         if (!Apps.adsEnabled){
             if (googleBannerAdView != null) {
-                googleBannerAdView.ig();
+                googleBannerAdView.pause();
             }
         }
     }
@@ -317,7 +320,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
             } catch (Throwable err){}
         } else {
             if (googleBannerAdView != null) {
-                googleBannerAdView.Yk();
+                googleBannerAdView.resume();
             }
             try {
                 if (!interstitialReady && !interstitialRequested){
@@ -381,45 +384,44 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         // onResume.
         interstitialRequested = true;
 
-        yY.nz_2 adRequest = new yY.nz_2.Eo_2().ig();
-        bp.oX_2.qe(this,
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
                 getString(R.string.stickers_interserial_banner_id),
                 adRequest,
-                new Xh_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void qe(bp.oX_2 interstitialAd) {
-                        // The qe method is called when the InterstitialAd is loaded.
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                         ActivityStickerPackListAddStickersPack.loadedInterstitial = interstitialAd;
                         // interstitialReady stays true until the ad is dismissed or fails to
                         // show; onCreate and onResume then request another load.
                         interstitialReady = true;
                         interstitialRequested = false;
-                        ub_2 fullScreenContentCallback =
-                                new ub_2() {
+                        FullScreenContentCallback fullScreenContentCallback =
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void ig(yY.Eo_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         loadedInterstitial = null;
                                         interstitialReady = false;
                                         interstitialRequested = false;
                                     }
 
                                     @Override
-                                    public void qe() {
+                                    public void onAdDismissedFullScreenContent() {
                                         loadedInterstitial = null;
                                         interstitialReady = false;
                                         interstitialRequested = false;
                                     }
 
                                     @Override
-                                    public void Dc() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialRequested = false;
                                     }
                                 };
-                        interstitialAd.ig(fullScreenContentCallback);
+                        interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                     }
 
                     @Override
-                    public void Eo(Sk_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // On a failed load all three flags are cleared, so the next onResume tries
                         // again.
                         loadedInterstitial = null;

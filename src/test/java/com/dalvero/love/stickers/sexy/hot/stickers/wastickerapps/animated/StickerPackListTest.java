@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
@@ -38,8 +40,6 @@ import java.util.Arrays;
 
 import strings.StringDecoder;
 import whatsapp.StickerWhitelistProvider;
-import yY.nz_2;
-import yY.ub_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerPackListTest {
@@ -62,19 +62,20 @@ public class StickerPackListTest {
     }
 
     /** Lets the Google interstitial load, and keeps its full-screen callback. */
-    @Implements(bp.oX_2.class)
+    @Implements(com.google.android.gms.ads.interstitial.InterstitialAd.class)
     public static class LoadingInterstitial {
         static int loads;
-        static ub_2 fullScreen;
+        static FullScreenContentCallback fullScreen;
 
         @Implementation
-        protected static void qe(Context context, String adUnitId, nz_2 request, bp.Xh_2 callback) {
+        protected static void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request,
+                InterstitialAdLoadCallback callback) {
             loads++;
-            callback.qe(new bp.oX_2());
+            callback.onAdLoaded(new com.google.android.gms.ads.interstitial.InterstitialAd());
         }
 
         @Implementation
-        protected void ig(ub_2 callback) {
+        protected void setFullScreenContentCallback(FullScreenContentCallback callback) {
             fullScreen = callback;
         }
     }
@@ -188,13 +189,13 @@ public class StickerPackListTest {
     }
 
     @Test
-    @Config(shadows = LoadingInterstitial.class, instrumentedPackages = "bp")
+    @Config(shadows = LoadingInterstitial.class, instrumentedPackages = "com.google.android.gms.ads.interstitial")
     public void dismissedGoogleInterstitialIsLoadedAgainOnResume() {
         ActivityController<ActivityStickerPackListAddStickersPack> controller = open(pack("hearts", "Hearts", 3));
         assertEquals(1, LoadingInterstitial.loads);
         assertTrue(ActivityStickerPackListAddStickersPack.interstitialReady);
 
-        LoadingInterstitial.fullScreen.qe();
+        LoadingInterstitial.fullScreen.onAdDismissedFullScreenContent();
         controller.pause().resume();
 
         assertEquals(2, LoadingInterstitial.loads);

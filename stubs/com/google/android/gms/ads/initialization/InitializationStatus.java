@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' initialization status (no registry here serves the SDK). */
-package VV;
+package com.google.android.gms.ads.initialization;
 
-public class qe_2 {
+public class InitializationStatus {
 }

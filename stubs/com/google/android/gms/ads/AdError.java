@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' ad error (no registry here serves the SDK). */
-package yY;
+package com.google.android.gms.ads;
 
-public class Eo_2 {
+public class AdError {
 }

@@ -1,22 +1,20 @@
 /* Stand-in for Google Mobile Ads' banner listener (no registry here serves the SDK): every callback
  * is concrete and empty, for subclasses to override. */
-package yY;
+package com.google.android.gms.ads;
 
-public abstract class ig_2 {
+public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void tP() {
+    public void onAdClosed() {
     }
 
-    public void Yk() {
+    public void onAdOpened() {
     }
 
-    /** The ad loaded. */
-    public void oX() {
+    public void onAdLoaded() {
     }
 
-    /** The ad failed to load. */
-    public void Dc(Sk_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

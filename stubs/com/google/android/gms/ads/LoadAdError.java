@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' load error (no registry here serves the SDK). */
-package yY;
+package com.google.android.gms.ads;
 
-public class Sk_2 extends Eo_2 {
+public class LoadAdError extends AdError {
 }
