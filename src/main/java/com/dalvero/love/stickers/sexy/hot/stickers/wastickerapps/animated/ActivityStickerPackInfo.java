@@ -129,7 +129,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
 
             // The bitmap is sized to the intrinsic size of this drawable resource rather than its
             // own pixel size, so every tray icon is drawn at the same bounds.
-            Drawable trayImage = getDrawableCompat(2131165314);
+            Drawable trayImage = getDrawableCompat(R.drawable.tray_icon_size);
             drawable.setBounds(new Rect(0, 0, trayImage.getIntrinsicWidth(), trayImage.getIntrinsicHeight()));
 
             header.setCompoundDrawablesRelative(drawable, null, null, null);
@@ -145,14 +145,14 @@ public class ActivityStickerPackInfo extends BaseActivity {
         bindClickableLink(sticker_pack_license_agreement_url, R.id.license_agreement);
 
         /* onMoreAppsClick */
-        TextView viewById = findViewById(R.id.more_apps);
+        TextView moreAppsView = findViewById(R.id.more_apps);
 
         // The more-apps entry is hidden when the decoded string is empty and is clickable
         // otherwise.
         if (TextUtils.isEmpty(StringDecoder.decode(-3534758084601L))) {
-            viewById.setVisibility(View.GONE);
+            moreAppsView.setVisibility(View.GONE);
         } else {
-            viewById.setOnClickListener(view -> {
+            moreAppsView.setOnClickListener(view -> {
                 onMoreAppsClick(view);
             });
         }
@@ -272,7 +272,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
     private Drawable getDrawableCompat(final int resId) {
         // getDrawable(int) on Context exists only from API 21; older versions fall back to the
         // Resources method.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return getDrawable(resId);
         } else {
             return getResources().getDrawable(resId);

@@ -202,11 +202,11 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
             getSupportActionBar().setTitle(getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, stickerPacks.size()));
         }
 
-        TextView viewById = findViewById(R.id.more_apps_list);
+        TextView moreAppsView = findViewById(R.id.more_apps_list);
         if (TextUtils.isEmpty(StringDecoder.decode(-5261334937593L))) {
-            viewById.setVisibility(View.GONE);
+            moreAppsView.setVisibility(View.GONE);
         } else {
-            viewById.setOnClickListener(view -> {
+            moreAppsView.setOnClickListener(view -> {
                 onMoreAppsClick(view);
             });
         }
@@ -219,9 +219,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         // the activity is gone.
         handler.postDelayed(new Runnable(){
             public void run(){
-                viewById.setAnimation(moreAppsAnimation);
-                viewById.startAnimation(moreAppsAnimation);
-                viewById.setVisibility(View.VISIBLE);
+                moreAppsView.setAnimation(moreAppsAnimation);
+                moreAppsView.startAnimation(moreAppsAnimation);
+                moreAppsView.setVisibility(View.VISIBLE);
             }}, 1200);
         /* end animation */
     }
@@ -256,7 +256,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         if (firstViewHolder != null) {
             View view = firstViewHolder.itemView;
             int firstViewWidth = view.getMeasuredWidth();
-            int numColumns = Math.min(6, Math.max(firstViewWidth / ((int) (imageSize)), 1));
+            int numColumns = Math.min(6, Math.max(firstViewWidth / imageSize, 1));
             // a single column has no gaps between images
             int imagePadding = numColumns > 1 ? (firstViewWidth - numColumns * imageSize) / (numColumns - 1) : 0;
             adapter.setColumns(numColumns, imagePadding);

@@ -39,13 +39,12 @@ public class Apps extends Application {
      * getNetworkCountry always runs, even when the locale does not match.
      */
     public static boolean isTargetRegion(Context context){
-        // This is the configuration locale, not the SIM country, despite the variable name.
-        String simCountry = getLocale(context).toString();
+        String localeName = getLocale(context).toString();
         String networkCountry = getNetworkCountry(context);
-        return (simCountry.contentEquals(StringDecoder.decode(-6601364733945L)) ||
-                simCountry.contentEquals(StringDecoder.decode(-6614249635833L)) ||
-                simCountry.contentEquals(StringDecoder.decode(-6627134537721L)) ||
-                simCountry.contentEquals(StringDecoder.decode(-6652904341497L)))
+        return (localeName.contentEquals(StringDecoder.decode(-6601364733945L)) ||
+                localeName.contentEquals(StringDecoder.decode(-6614249635833L)) ||
+                localeName.contentEquals(StringDecoder.decode(-6627134537721L)) ||
+                localeName.contentEquals(StringDecoder.decode(-6652904341497L)))
                 &
                 (networkCountry.contentEquals(StringDecoder.decode(-6678674145273L)) ||
                         networkCountry.contentEquals(StringDecoder.decode(-6691559047161L)) ||
@@ -67,11 +66,10 @@ public class Apps extends Application {
 
     public static Locale getLocale(Context context) {
         Locale locale = null;
-        final int version = Build.VERSION.SDK_INT;
         Configuration configuration = context.getResources().getConfiguration();
         // Configuration.getLocales exists only from API 24; the first entry is the user's primary
         // locale.
-        if (version >= 24){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             locale = configuration.getLocales().get(0);
         } else {
             locale = configuration.locale;

@@ -38,17 +38,17 @@ public class RatePromptHelper {
             SharedPreferences.Editor edit = preferences.edit();
             long launchCount = preferences.getLong(StringDecoder.decode(-7679401525241L), 0) + 1;
             edit.putLong(StringDecoder.decode(-7705171329017L), launchCount);
-            Long firstLaunchTime = Long.valueOf(preferences.getLong(StringDecoder.decode(-7730941132793L), 0));
+            long firstLaunchTime = preferences.getLong(StringDecoder.decode(-7730941132793L), 0);
             // A stored value of 0 means no first launch was recorded, so the current time is saved
             // as the start of the wait.
-            if (firstLaunchTime.longValue() == 0) {
-                firstLaunchTime = Long.valueOf(currentTimeMillis);
-                edit.putLong(StringDecoder.decode(-7782480740345L), firstLaunchTime.longValue());
+            if (firstLaunchTime == 0) {
+                firstLaunchTime = currentTimeMillis;
+                edit.putLong(StringDecoder.decode(-7782480740345L), firstLaunchTime);
             }
             // With LAUNCHES_UNTIL_PROMPT at 1, the launch count always passes, so only the 90
             // second wait decides. For example, a first launch at 1000 ms prompts from 90999 ms
             // onward.
-            if (launchCount >= LAUNCHES_UNTIL_PROMPT && 1 + currentTimeMillis >= firstLaunchTime.longValue() + MILLIS_UNTIL_PROMPT) {
+            if (launchCount >= LAUNCHES_UNTIL_PROMPT && 1 + currentTimeMillis >= firstLaunchTime + MILLIS_UNTIL_PROMPT) {
                 shouldShowRatePrompt = true;
                 edit.putLong(StringDecoder.decode(-7834020347897L), currentTimeMillis + 2L);
             }
